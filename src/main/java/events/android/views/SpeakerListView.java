@@ -1,0 +1,63 @@
+package events.android.views;
+
+import java.util.ArrayList;
+
+import md53c1fba99b23d98a28c44c94becbaf126.BaseContactListView_1;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+/**
+ * Java peer forwarding onResume and onPause to the managed SpeakerListView.
+ */
+public class SpeakerListView
+        extends BaseContactListView_1
+        implements IGCUserPeer {
+    public static final String __md_methods;
+    private ArrayList refList;
+
+    static {
+        // Entries must match the native declarations below by name and signature.
+        __md_methods = "n_onResume:()V:GetOnResumeHandler\nn_onPause:()V:GetOnPauseHandler\n";
+        mono.android.Runtime.register("Events.Android.Views.SpeakerListView, Events.Android, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
+                SpeakerListView.class, __md_methods);
+    }
+
+    public SpeakerListView() throws Throwable {
+        // The exact-class check avoids activating this type for subclasses.
+        if (getClass() == SpeakerListView.class) {
+            TypeManager.Activate("Events.Android.Views.SpeakerListView, Events.Android, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
+                    "", this, new Object[0]);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        n_onResume();
+    }
+
+    @Override
+    public void onPause() {
+        n_onPause();
+    }
+
+    @Override
+    public void monodroidAddReference(Object o) {
+        // Lazy allocation; held references stay reachable until cleared.
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(o);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+    private native void n_onPause();
+
+    private native void n_onResume();
+}
