@@ -291,5 +291,1297 @@ public final class R {
 		public static int HelpshiftTheme_Activity_hs__attachScreenshotButtonIconColor = 16;
 		public static int HelpshiftTheme_Activity_hs__buttonCompoundDrawableIconColor = 9;
 		public static int HelpshiftTheme_Activity_hs__chatBubbleAdminBackground = 30;
+    // Styleable resource index constants and their attribute-id arrays, used to read custom view attributes.
+		public static int HelpshiftTheme_Activity_hs__chatBubbleSeparatorColor = 5;
+		public static int HelpshiftTheme_Activity_hs__chatBubbleUserBackground = 31;
+		public static int HelpshiftTheme_Activity_hs__contactUsButtonStyle = 35;
+		public static int HelpshiftTheme_Activity_hs__contentSeparatorColor = 3;
+		public static int HelpshiftTheme_Activity_hs__conversationActionButtonIcon = 26;
+		public static int HelpshiftTheme_Activity_hs__conversationNotificationActionButtonIcon = 27;
+		public static int HelpshiftTheme_Activity_hs__csatDialogBackgroundColor = 20;
+		public static int HelpshiftTheme_Activity_hs__downloadAttachmentButtonIconColor = 21;
+		public static int HelpshiftTheme_Activity_hs__faqFooterSeparatorColor = 4;
+		public static int HelpshiftTheme_Activity_hs__faqHelpfulButtonStyle = 36;
+		public static int HelpshiftTheme_Activity_hs__faqHelpfulButtonTextColor = 14;
+		public static int HelpshiftTheme_Activity_hs__faqUnhelpfulButtonStyle = 37;
+		public static int HelpshiftTheme_Activity_hs__faqUnhelpfulButtonTextColor = 15;
+		public static int HelpshiftTheme_Activity_hs__faqsFooterBackgroundColor = 1;
+		public static int HelpshiftTheme_Activity_hs__faqsListItemStyle = 34;
+		public static int HelpshiftTheme_Activity_hs__faqsPagerTabStripIndicatorColor = 0;
+		public static int HelpshiftTheme_Activity_hs__faqsPagerTabStripStyle = 33;
+		public static int HelpshiftTheme_Activity_hs__launchAttachmentButtonIconColor = 22;
+		public static int HelpshiftTheme_Activity_hs__messagesTextColor = 2;
+		public static int HelpshiftTheme_Activity_hs__rejectButtonIconColor = 13;
+		public static int HelpshiftTheme_Activity_hs__reviewButtonIconColor = 17;
+		public static int HelpshiftTheme_Activity_hs__searchActionButtonIcon = 25;
+		public static int HelpshiftTheme_Activity_hs__searchHighlightColor = 23;
+		public static int HelpshiftTheme_Activity_hs__searchOnNewConversationDoneActionButtonIcon = 29;
+		public static int HelpshiftTheme_Activity_hs__selectableItemBackground = 32;
+		public static int HelpshiftTheme_Activity_hs__sendMessageButtonActiveIconColor = 11;
+		public static int HelpshiftTheme_Activity_hs__sendMessageButtonIconColor = 10;
+		public static int HelpshiftTheme_Activity_hs__startConversationActionButtonIcon = 28;
+		public static int HelpshiftTheme_Activity_hs__userChatBubbleColor = 19;
+		public static final int[] IconText = { 2130772400 };
+		public static int IconText_texticon = 0;
+		public static final int[] LinePageIndicator = { 16842964,
+				2130772322, 2130772323, 2130772324, 2130772325, 2130772331,
+				2130772332 };
+		public static int LinePageIndicator_android_background = 0;
+		public static int LinePageIndicator_centered = 1;
+		public static int LinePageIndicator_gapWidth = 6;
+		public static int LinePageIndicator_lineWidth = 5;
+		public static int LinePageIndicator_selectedColor = 2;
+		public static int LinePageIndicator_strokeWidth = 3;
+		public static int LinePageIndicator_unselectedColor = 4;
+		public static final int[] LinearLayoutCompat = {
+				16842927, 16842948,
+				16843046,
+				16843047,
+				16843048, 2130772048, 2130772196, 2130772197,
+				2130772198 };
+		public static final int[] LinearLayoutCompat_Layout = { 16842931,
+				16842996, 16842997, 16843137 };
+		public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+		public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+		public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+		public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+		public static int LinearLayoutCompat_android_baselineAligned = 2;
+		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+		public static int LinearLayoutCompat_android_gravity = 0;
+		public static int LinearLayoutCompat_android_orientation = 1;
+		public static int LinearLayoutCompat_android_weightSum = 4;
+		public static int LinearLayoutCompat_divider = 5;
+		public static int LinearLayoutCompat_dividerPadding = 8;
+		public static int LinearLayoutCompat_measureWithLargestChild = 6;
+		public static int LinearLayoutCompat_showDividers = 7;
+		public static final int[] ListPopupWindow = {
+				16843436,
+				16843437 };
+		public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+		public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+		public static final int[] LoadingImageView = { 2130772282, 2130772283,
+				2130772284 };
+		public static int LoadingImageView_circleCrop = 2;
+		public static int LoadingImageView_imageAspectRatio = 1;
+		public static int LoadingImageView_imageAspectRatioAdjust = 0;
+		public static final int[] MapAttrs = { 2130772285, 2130772286,
+				2130772287, 2130772288, 2130772289, 2130772290, 2130772291,
+				2130772292, 2130772293, 2130772294, 2130772295, 2130772296,
+				2130772297, 2130772298, 2130772299, 2130772300 };
+		public static int MapAttrs_cameraBearing = 1;
+		public static int MapAttrs_cameraTargetLat = 2;
+		public static int MapAttrs_cameraTargetLng = 3;
+		public static int MapAttrs_cameraTilt = 4;
+		public static int MapAttrs_cameraZoom = 5;
+		public static int MapAttrs_liteMode = 6;
+		public static int MapAttrs_mapType = 0;
+		public static int MapAttrs_uiCompass = 7;
+		public static int MapAttrs_uiMapToolbar = 15;
+		public static int MapAttrs_uiRotateGestures = 8;
+		public static int MapAttrs_uiScrollGestures = 9;
+		public static int MapAttrs_uiTiltGestures = 10;
+		public static int MapAttrs_uiZoomControls = 11;
+		public static int MapAttrs_uiZoomGestures = 12;
+		public static int MapAttrs_useViewLifecycle = 13;
+		public static int MapAttrs_zOrderOnTop = 14;
+		public static final int[] MediaRouteButton = { 16843071,
+				16843072, 2130772278 };
+		public static int MediaRouteButton_android_minHeight = 1;
+		public static int MediaRouteButton_android_minWidth = 0;
+		public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+		public static final int[] MenuGroup = { 16842766,
+				16842960, 16843156,
+				16843230, 16843231,
+				16843232 };
+		public static int MenuGroup_android_checkableBehavior = 5;
+		public static int MenuGroup_android_enabled = 0;
+		public static int MenuGroup_android_id = 1;
+		public static int MenuGroup_android_menuCategory = 3;
+		public static int MenuGroup_android_orderInCategory = 4;
+		public static int MenuGroup_android_visible = 2;
+		public static final int[] MenuItem = { 16842754,
+				16842766, 16842960,
+				16843014, 16843156,
+				16843230, 16843231,
+				16843233, 16843234,
+				16843235,
+				16843236,
+				16843237, 16843375,
+				2130772199, 2130772200, 2130772201,
+				2130772202 };
+		public static int MenuItem_actionLayout = 14;
+		public static int MenuItem_actionProviderClass = 16;
+		public static int MenuItem_actionViewClass = 15;
+		public static int MenuItem_android_alphabeticShortcut = 9;
+		public static int MenuItem_android_checkable = 11;
+		public static int MenuItem_android_checked = 3;
+		public static int MenuItem_android_enabled = 1;
+		public static int MenuItem_android_icon = 0;
+		public static int MenuItem_android_id = 2;
+		public static int MenuItem_android_menuCategory = 5;
+		public static int MenuItem_android_numericShortcut = 10;
+		public static int MenuItem_android_onClick = 12;
+		public static int MenuItem_android_orderInCategory = 6;
+		public static int MenuItem_android_title = 7;
+		public static int MenuItem_android_titleCondensed = 8;
+		public static int MenuItem_android_visible = 4;
+		public static int MenuItem_showAsAction = 13;
+		public static final int[] MenuView = { 16842926,
+				16843052,
+				16843053,
+				16843054,
+				16843055,
+				16843056,
+				16843057,
+				2130772203 };
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static final int[] MvxBinding = { 2130772348, 2130772349 };
+		public static int MvxBinding_MvxBind = 0;
+		public static int MvxBinding_MvxLang = 1;
+		public static final int[] MvxControl = { 2130772350 };
+		public static int MvxControl_MvxTemplate = 0;
+		public static final int[] MvxExpandableListView = { 2130772353 };
+		public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+		public static final int[] MvxImageView = { 2130772354 };
+		public static int MvxImageView_MvxSource = 0;
+		public static final int[] MvxListView = { 2130772351, 2130772352 };
+		public static int MvxListView_MvxDropDownItemTemplate = 1;
+		public static int MvxListView_MvxItemTemplate = 0;
+		public static final int[] MvxRecyclerView = { 2130772347 };
+		public static int MvxRecyclerView_MvxTemplateSelector = 0;
+		public static final int[] NavigationHeader = { 2130772405, 2130772406,
+				2130772407, 2130772408 };
+		public static int NavigationHeader_actionIcon = 0;
+		public static int NavigationHeader_actionType = 1;
+		public static int NavigationHeader_additional = 2;
+		public static int NavigationHeader_bottomBorderEnabled = 3;
+		public static final int[] NavigationView = { 16842964,
+				16842973,
+				16843039,
+				2130772003, 2130772004,
+				2130772005, 2130772006,
+				2130772007, 2130772008,
+				2130772063 };
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_elevation = 9;
+		public static int NavigationView_headerLayout = 8;
+		public static int NavigationView_itemBackground = 6;
+		public static int NavigationView_itemIconTint = 4;
+		public static int NavigationView_itemTextAppearance = 7;
+		public static int NavigationView_itemTextColor = 5;
+		public static int NavigationView_menu = 3;
+		public static final int[] PathResolvingImageView = { 2130772403 };
+		public static int PathResolvingImageView_defaultImage = 0;
+		public static final int[] PercentLayout_Layout = { 2130772250,
+				2130772251, 2130772252, 2130772253, 2130772254,
+				2130772255, 2130772256, 2130772257,
+				2130772258, 2130772259 };
+		public static int PercentLayout_Layout_layout_aspectRatio = 9;
+		public static int PercentLayout_Layout_layout_heightPercent = 1;
+		public static int PercentLayout_Layout_layout_marginBottomPercent = 6;
+		public static int PercentLayout_Layout_layout_marginEndPercent = 8;
+		public static int PercentLayout_Layout_layout_marginLeftPercent = 3;
+		public static int PercentLayout_Layout_layout_marginPercent = 2;
+		public static int PercentLayout_Layout_layout_marginRightPercent = 5;
+		public static int PercentLayout_Layout_layout_marginStartPercent = 7;
+		public static int PercentLayout_Layout_layout_marginTopPercent = 4;
+		public static int PercentLayout_Layout_layout_widthPercent = 0;
+		public static final int[] PopupWindow = { 16843126,
+				2130772204 };
+		public static int PopupWindow_android_popupBackground = 0;
+		public static int PopupWindow_overlapAnchor = 1;
+		public static final int[] PopupWindowBackgroundState = { 2130772205 };
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+		public static final int[] RecyclerView = { 16842948,
+				2130772246, 2130772247, 2130772248,
+				2130772249 };
+		public static int RecyclerView_android_orientation = 0;
+		public static int RecyclerView_layoutManager = 1;
+		public static int RecyclerView_reverseLayout = 3;
+		public static int RecyclerView_spanCount = 2;
+		public static int RecyclerView_stackFromEnd = 4;
+		public static final int[] ReportItemSpeakerListView = { 2130772401,
+				2130772402 };
+		public static int ReportItemSpeakerListView_itemHeight = 1;
+		public static int ReportItemSpeakerListView_renderLazy = 0;
+		public static final int[] ScrimInsetsFrameLayout = { 2130772009 };
+		public static int ScrimInsetsFrameLayout_insetForeground = 0;
+		public static final int[] ScrollingViewBehavior_Params = { 2130772010 };
+		public static int ScrollingViewBehavior_Params_behavior_overlapTop = 0;
+		public static final int[] SearchView = { 16842970,
+				16843039, 16843296,
+				16843364,
+				2130772206, 2130772207, 2130772208,
+				2130772209, 2130772210, 2130772211,
+				2130772212, 2130772213, 2130772214,
+				2130772215, 2130772216, 2130772217,
+				2130772218 };
+		public static int SearchView_android_focusable = 0;
+		public static int SearchView_android_imeOptions = 3;
+		public static int SearchView_android_inputType = 2;
+		public static int SearchView_android_maxWidth = 1;
+		public static int SearchView_closeIcon = 8;
+		public static int SearchView_commitIcon = 13;
+		public static int SearchView_defaultQueryHint = 7;
+		public static int SearchView_goIcon = 9;
+		public static int SearchView_iconifiedByDefault = 5;
+		public static int SearchView_layout = 4;
+		public static int SearchView_queryBackground = 15;
+		public static int SearchView_queryHint = 6;
+		public static int SearchView_searchHintIcon = 11;
+		public static int SearchView_searchIcon = 10;
+		public static int SearchView_submitBackground = 16;
+		public static int SearchView_suggestionRowLayout = 14;
+		public static int SearchView_voiceIcon = 12;
+		public static final int[] SlidingTabLayout = { 2130772398 };
+		public static int SlidingTabLayout_tabOffset = 0;
+		public static final int[] SnackbarLayout = { 16843039,
+				2130772011, 2130772063 };
+		public static int SnackbarLayout_android_maxWidth = 0;
+		public static int SnackbarLayout_elevation = 2;
+		public static int SnackbarLayout_maxActionInlineWidth = 1;
+		public static final int[] SnappingHorizontalScrollView = { 2130772404 };
+		public static int SnappingHorizontalScrollView_TouchEventsDisabled = 0;
+		public static final int[] Spinner = { 16842930,
+				16843126, 16843131,
+				16843362, 2130772064 };
+		public static int Spinner_android_dropDownWidth = 3;
+		public static int Spinner_android_entries = 0;
+		public static int Spinner_android_popupBackground = 1;
+		public static int Spinner_android_prompt = 2;
+		public static int Spinner_popupTheme = 4;
+		public static final int[] SwitchCompat = { 16843044,
+				16843045, 16843074,
+				2130772219, 2130772220, 2130772221,
+				2130772222, 2130772223, 2130772224,
+				2130772225 };
+		public static int SwitchCompat_android_textOff = 1;
+		public static int SwitchCompat_android_textOn = 0;
+		public static int SwitchCompat_android_thumb = 2;
+		public static int SwitchCompat_showText = 9;
+		public static int SwitchCompat_splitTrack = 8;
+		public static int SwitchCompat_switchMinWidth = 6;
+		public static int SwitchCompat_switchPadding = 7;
+		public static int SwitchCompat_switchTextAppearance = 5;
+		public static int SwitchCompat_thumbTextPadding = 4;
+		public static int SwitchCompat_track = 3;
+		public static final int[] TabItem = { 16842754,
+				16842994, 16843087 };
+		public static int TabItem_android_icon = 0;
+		public static int TabItem_android_layout = 1;
+		public static int TabItem_android_text = 2;
+		public static final int[] TabLayout = { 2130772012, 2130772013,
+				2130772014, 2130772015, 2130772016,
+				2130772017, 2130772018, 2130772019,
+				2130772020, 2130772021, 2130772022,
+				2130772023, 2130772024, 2130772025,
+				2130772026, 2130772027 };
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabGravity = 5;
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabMaxWidth = 7;
+		public static int TabLayout_tabMinWidth = 6;
+		public static int TabLayout_tabMode = 4;
+		public static int TabLayout_tabPadding = 15;
+		public static int TabLayout_tabPaddingBottom = 14;
+		public static int TabLayout_tabPaddingEnd = 13;
+		public static int TabLayout_tabPaddingStart = 11;
+		public static int TabLayout_tabPaddingTop = 12;
+		public static int TabLayout_tabSelectedTextColor = 10;
+		public static int TabLayout_tabTextAppearance = 8;
+		public static int TabLayout_tabTextColor = 9;
+		public static final int[] TextAppearance = { 16842901,
+				16842902, 16842903,
+				16842904,
+				16843105, 16843106,
+				16843107, 16843108,
+				2130772074 };
+		public static int TextAppearance_android_shadowColor = 4;
+		public static int TextAppearance_android_shadowDx = 5;
+		public static int TextAppearance_android_shadowDy = 6;
+		public static int TextAppearance_android_shadowRadius = 7;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_textAllCaps = 8;
+		public static final int[] TextInputLayout = { 16842906,
+				16843088,
+				2130772028, 2130772029,
+				2130772030, 2130772031,
+				2130772032, 2130772033,
+				2130772034, 2130772035,
+				2130772036 };
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_counterEnabled = 6;
+		public static int TextInputLayout_counterMaxLength = 7;
+		public static int TextInputLayout_counterOverflowTextAppearance = 9;
+		public static int TextInputLayout_counterTextAppearance = 8;
+		public static int TextInputLayout_errorEnabled = 4;
+		public static int TextInputLayout_errorTextAppearance = 5;
+		public static int TextInputLayout_hintAnimationEnabled = 10;
+		public static int TextInputLayout_hintEnabled = 3;
+		public static int TextInputLayout_hintTextAppearance = 2;
+		public static final int[] Theme_HelpshiftCompat = { 2130772393,
+				2130772394, 2130772395, 2130772396 };
+		public static int Theme_HelpshiftCompat_hs__actionBarCompatTextColorPrimary = 3;
+		public static int Theme_HelpshiftCompat_hs__actionbarCompatItemBaseStyle = 1;
+		public static int Theme_HelpshiftCompat_hs__actionbarCompatProgressIndicatorStyle = 2;
+		public static int Theme_HelpshiftCompat_hs__actionbarCompatTitleStyle = 0;
+		public static final int[] TitlePageIndicator = { 16842901,
+				16842904, 16842964, 2130772323, 2130772333,
+				2130772334, 2130772335, 2130772336,
+				2130772337, 2130772338, 2130772339,
+				2130772340, 2130772341, 2130772342,
+				2130772343 };
+		public static int TitlePageIndicator_android_background = 2;
+		public static int TitlePageIndicator_android_textColor = 1;
+		public static int TitlePageIndicator_android_textSize = 0;
+		public static int TitlePageIndicator_clipPadding = 4;
+		public static int TitlePageIndicator_footerColor = 5;
+		public static int TitlePageIndicator_footerIndicatorHeight = 8;
+		public static int TitlePageIndicator_footerIndicatorStyle = 7;
+		public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+		public static int TitlePageIndicator_footerLineHeight = 6;
+		public static int TitlePageIndicator_footerPadding = 10;
+		public static int TitlePageIndicator_linePosition = 11;
+		public static int TitlePageIndicator_selectedBold = 12;
+		public static int TitlePageIndicator_selectedColor = 3;
+		public static int TitlePageIndicator_titlePadding = 13;
+		public static int TitlePageIndicator_topPadding = 14;
+		public static final int[] Toolbar = { 16842927,
+				16843072, 2130772040, 2130772043,
+				2130772047, 2130772059, 2130772060,
+				2130772061, 2130772062, 2130772064,
+				2130772226, 2130772227, 2130772228,
+				2130772229, 2130772230, 2130772231,
+				2130772232, 2130772233, 2130772234,
+				2130772235, 2130772236, 2130772237,
+				2130772238, 2130772239, 2130772240 };
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_collapseContentDescription = 19;
+		public static int Toolbar_collapseIcon = 18;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_logoDescription = 22;
+		public static int Toolbar_maxButtonHeight = 17;
+		public static int Toolbar_navigationContentDescription = 21;
+		public static int Toolbar_navigationIcon = 20;
+		public static int Toolbar_popupTheme = 9;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_subtitleTextAppearance = 11;
+		public static int Toolbar_subtitleTextColor = 24;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_titleMarginBottom = 16;
+		public static int Toolbar_titleMarginEnd = 14;
+		public static int Toolbar_titleMarginStart = 13;
+		public static int Toolbar_titleMarginTop = 15;
+		public static int Toolbar_titleMargins = 12;
+		public static int Toolbar_titleTextAppearance = 10;
+		public static int Toolbar_titleTextColor = 23;
+		public static final int[] UnderlinePageIndicator = {
+				16842964, 2130772323,
+				2130772344, 2130772345,
+				2130772346 };
+		public static int UnderlinePageIndicator_android_background = 0;
+		public static int UnderlinePageIndicator_fadeDelay = 3;
+		public static int UnderlinePageIndicator_fadeLength = 4;
+		public static int UnderlinePageIndicator_fades = 2;
+		public static int UnderlinePageIndicator_selectedColor = 1;
+		public static final int[] View = { 16842752,
+				16842970, 2130772241,
+				2130772242, 2130772243 };
+		public static int View_android_focusable = 1;
+		public static int View_android_theme = 0;
+		public static int View_paddingEnd = 3;
+    /**
+    * This file is an excerpt of the R class. It holds the styleable index and array
+    * constants for the View, ViewBackgroundHelper, ViewPagerIndicator, ViewStubCompat,
+    * WalletFragmentOptions, WalletFragmentStyle and WelcomeView attributes, plus the
+    * xml and style resource identifiers.
+    */
+        public static int View_paddingStart = 0x00000002;
+        public static int View_theme = 0x00000004;
+        public static final int[] ViewBackgroundHelper = {
+                0x010100d4, 0x7f010114, 0x7f010115
+        };
+        public static int ViewBackgroundHelper_android_background = 0x00000000;
+        public static int ViewBackgroundHelper_backgroundTint = 0x00000001;
+        public static int ViewBackgroundHelper_backgroundTintMode = 0x00000002;
+        public static final int[] ViewPagerIndicator = {
+                0x7f01015c, 0x7f01015d, 0x7f01015e, 0x7f01015f, 0x7f010160, 0x7f010161
+        };
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0x00000000;
+        public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 0x00000001;
+        public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 0x00000002;
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 0x00000004;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 0x00000003;
+        public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 0x00000005;
+        public static final int[] ViewStubCompat = {
+                0x010100d0, 0x010100f2, 0x010100f3
+        };
+        public static int ViewStubCompat_android_id = 0x00000000;
+        public static int ViewStubCompat_android_inflatedId = 0x00000002;
+        public static int ViewStubCompat_android_layout = 0x00000001;
+        public static final int[] WalletFragmentOptions = {
+                0x7f01014d, 0x7f01014e, 0x7f01014f, 0x7f010150
+        };
+        public static int WalletFragmentOptions_appTheme = 0x00000000;
+        public static int WalletFragmentOptions_environment = 0x00000001;
+        public static int WalletFragmentOptions_fragmentMode = 0x00000003;
+        public static int WalletFragmentOptions_fragmentStyle = 0x00000002;
+        public static final int[] WalletFragmentStyle = {
+                0x7f010151, 0x7f010152, 0x7f010153, 0x7f010154, 0x7f010155, 0x7f010156,
+                0x7f010157, 0x7f010158, 0x7f010159, 0x7f01015a, 0x7f01015b
+        };
+        public static int WalletFragmentStyle_buyButtonAppearance = 0x00000003;
+        public static int WalletFragmentStyle_buyButtonHeight = 0x00000000;
+        public static int WalletFragmentStyle_buyButtonText = 0x00000002;
+        public static int WalletFragmentStyle_buyButtonWidth = 0x00000001;
+        public static int WalletFragmentStyle_maskedWalletDetailsBackground = 0x00000006;
+        public static int WalletFragmentStyle_maskedWalletDetailsButtonBackground = 0x00000008;
+        public static int WalletFragmentStyle_maskedWalletDetailsButtonTextAppearance = 0x00000007;
+        public static int WalletFragmentStyle_maskedWalletDetailsHeaderTextAppearance = 0x00000005;
+        public static int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 0x0000000a;
+        public static int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 0x00000009;
+        public static int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 0x00000004;
+        public static final int[] WelcomeView = {
+                0x7f0101bb, 0x7f0101bc
+        };
+        public static int WelcomeView_src = 0x00000000;
+        public static int WelcomeView_text = 0x00000001;
 	}
+
+    public static final class xml {
+        public static int camera_file_provider = 0x7f050000;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 0x7f07009f;
+        public static int AlertDialog_AppCompat_Light = 0x7f0700a0;
+        public static int AlertDialogAnimation = 0x7f07019f;
+        public static int Animation_AppCompat_Dialog = 0x7f0700a1;
+        public static int Animation_AppCompat_DropDownUp = 0x7f0700a2;
+        public static int Animation_Design_BottomSheetDialog = 0x7f070001;
+        public static int AttendeeInfo = 0x7f0701ba;
+        public static int AttendeeInfoRow = 0x7f0701bb;
+        public static int AttendeeInfoRow_Clickable = 0x7f0701bc;
+        public static int AttendeeInfoRow_Clickable_Email = 0x7f0701bd;
+        public static int AttendeeInfoRowIcon = 0x7f0701be;
+        public static int AuthAccessLogo = 0x7f0701bf;
+        public static int Base_AlertDialog_AppCompat = 0x7f0700a3;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f0700a4;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f0700a5;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0700a6;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f0700a7;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0700a8;
+        public static int Base_TextAppearance_AppCompat = 0x7f07004f;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f070050;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f070051;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f070039;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f070052;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f070053;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f070054;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f070055;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f070056;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f070057;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f070024;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f070058;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f070025;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f070059;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f07005a;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f07005b;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f070026;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f07005c;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0700a9;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f07005d;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f07005e;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f07005f;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f070027;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f070060;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f070028;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f070061;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f070029;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f070098;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f070062;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f070063;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f070064;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f070065;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f070066;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f070067;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f070068;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f070099;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0700aa;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f070069;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f07006a;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f07006b;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f07006c;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0700ab;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f07006d;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f07006e;
+        public static int Base_Theme_AppCompat = 0x7f07006f;
+        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0700ac;
+        public static int Base_Theme_AppCompat_Dialog = 0x7f07002a;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0700ad;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0700ae;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0700af;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f07001a;
+        public static int Base_Theme_AppCompat_Light = 0x7f070070;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0700b0;
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f07002b;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0700b1;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0700b2;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0700b3;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f07001b;
+        public static int Base_ThemeOverlay_AppCompat = 0x7f0700b4;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0700b5;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0700b6;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0700b7;
+        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0700b8;
+        public static int Base_V11_Theme_AppCompat_Dialog = 0x7f07002c;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 0x7f07002d;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0x7f070035;
+        public static int Base_V12_Widget_AppCompat_EditText = 0x7f070036;
+        public static int Base_V21_Theme_AppCompat = 0x7f070071;
+        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f070072;
+        public static int Base_V21_Theme_AppCompat_Light = 0x7f070073;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f070074;
+        public static int Base_V22_Theme_AppCompat = 0x7f070096;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f070097;
+        public static int Base_V23_Theme_AppCompat = 0x7f07009a;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f07009b;
+        public static int Base_V7_Theme_AppCompat = 0x7f0700b9;
+        public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0700ba;
+        public static int Base_V7_Theme_AppCompat_Light = 0x7f0700bb;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0700bc;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0700bd;
+        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0700be;
+        public static int Base_Widget_AppCompat_ActionBar = 0x7f0700bf;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0700c0;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0700c1;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f070075;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f070076;
+        public static int Base_Widget_AppCompat_ActionButton = 0x7f070077;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f070078;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f070079;
+        public static int Base_Widget_AppCompat_ActionMode = 0x7f0700c2;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0700c3;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f070037;
+        public static int Base_Widget_AppCompat_Button = 0x7f07007a;
+        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f07007b;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f07007c;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0700c4;
+        public static int Base_Widget_AppCompat_Button_Colored = 0x7f07009c;
+        public static int Base_Widget_AppCompat_Button_Small = 0x7f07007d;
+        public static int Base_Widget_AppCompat_ButtonBar = 0x7f07007e;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0700c5;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f07007f;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f070080;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0700c6;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f070019;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0700c7;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f070081;
+        public static int Base_Widget_AppCompat_EditText = 0x7f070038;
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f070082;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0700c8;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0700c9;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0700ca;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f070083;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f070084;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f070085;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f070086;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f070087;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f070088;
+        public static int Base_Widget_AppCompat_ListView = 0x7f070089;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f07008a;
+        public static int Base_Widget_AppCompat_ListView_Menu = 0x7f07008b;
+        public static int Base_Widget_AppCompat_PopupMenu = 0x7f07008c;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f07008d;
+        public static int Base_Widget_AppCompat_PopupWindow = 0x7f0700cb;
+        public static int Base_Widget_AppCompat_ProgressBar = 0x7f07002e;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f07002f;
+        public static int Base_Widget_AppCompat_RatingBar = 0x7f07008e;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f07009d;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f07009e;
+        public static int Base_Widget_AppCompat_SearchView = 0x7f0700cc;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0700cd;
+        public static int Base_Widget_AppCompat_SeekBar = 0x7f07008f;
+        public static int Base_Widget_AppCompat_Spinner = 0x7f070090;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f07001c;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f070091;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0700ce;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f070092;
+        public static int Base_Widget_Design_TabLayout = 0x7f070002;
+        public static int BaseListView = 0x7f070184;
+        public static int CardView = 0x7f070157;
+        public static int CardView_Dark = 0x7f070158;
+        public static int CardView_Light = 0x7f070159;
+        public static int ChatDialogHeaderButtonBorder = 0x7f0701c4;
+        public static int ChatDialogHeaderButtonIcon = 0x7f0701c2;
+        public static int ChatDialogHeaderButtonLayout = 0x7f0701c3;
+        public static int ChatDialogHeaderButtonTitle = 0x7f0701c1;
+        public static int ChatDialogHeaderTitle = 0x7f0701c0;
+        public static int ChatMessageLayout = 0x7f0701c5;
+        public static int ChatMessageText = 0x7f0701c6;
+        public static int ChatMessageTimestamp = 0x7f0701c7;
+        public static int ChooseLanguageItemImage = 0x7f0701c9;
+        public static int ChooseLanguageItemText = 0x7f0701c8;
+        public static int ConferenceDrawerMenuList = 0x7f0701a7;
+        public static int ConferenceItemText = 0x7f0701ac;
+        public static int ConferenceItemText_Description = 0x7f0701af;
+        public static int ConferenceItemText_Status = 0x7f0701ae;
+        public static int ConferenceItemText_Title = 0x7f0701ad;
+        public static int ContactText = 0x7f0701b2;
+        public static int ContactText_Button = 0x7f0701b6;
+        public static int ContactText_Header = 0x7f0701b3;
+        public static int ContactText_Information = 0x7f0701b5;
+        public static int ContactText_SubHeader = 0x7f0701b4;
+        public static int DefaultFontStyle = 0x7f070185;
+        public static int DefaultSlidingTabLayout = 0x7f070183;
+        public static int DrawerLayout = 0x7f0701a8;
+        public static int HSActionBarCompatBackground = 0x7f070168;
+        public static int HSActionBarCompatBackground_Dark = 0x7f070169;
+        public static int HSActionBarCompatBackground_Light = 0x7f07016a;
+        public static int HSActionBarCompatBackground_LightDarkActionBar = 0x7f07016b;
+        public static int HSActionBarCompatItemBase = 0x7f07016c;
+        public static int HSActionBarCompatProgressIndicator = 0x7f07016d;
+        public static int HSActionBarCompatTitle = 0x7f07016e;
+        public static int HSActionBarCompatTitle_Dark = 0x7f07016f;
+        public static int HSActionBarCompatTitle_Light = 0x7f070170;
+        public static int HSDivider = 0x7f070171;
+        public static int HSEditTextCompat = 0x7f070172;
+        public static int Helpshift = 0x7f070173;
+        public static int Helpshift_Compat_Theme_Dark = 0x7f070174;
+        public static int Helpshift_Compat_Theme_Light = 0x7f070175;
+        public static int Helpshift_Compat_Theme_Light_DarkActionBar = 0x7f070176;
+        public static int Helpshift_Style = 0x7f070177;
+        public static int Helpshift_Style_ContactUsButton = 0x7f070178;
+        public static int Helpshift_Style_FaqHelpfulButton = 0x7f070179;
+        public static int Helpshift_Style_FaqUnhelpfulButton = 0x7f07017a;
+        public static int Helpshift_Style_FaqsListItem = 0x7f07017b;
+        public static int Helpshift_Style_QuestionsPagerTabStrip = 0x7f07017c;
+        public static int Helpshift_Theme_Activity = 0x7f07017d;
+        public static int Helpshift_Theme_Base = 0x7f07017e;
+        public static int Helpshift_Theme_Dark = 0x7f07017f;
+        public static int Helpshift_Theme_Dialog = 0x7f070180;
+        public static int Helpshift_Theme_Light = 0x7f070181;
+        public static int Helpshift_Theme_Light_DarkActionBar = 0x7f070182;
+        public static int HelpshiftButtonIcon = 0x7f0701b7;
+        public static int HelpshiftButtonRow = 0x7f0701b8;
+        public static int HelpshiftButtonText = 0x7f0701b9;
+        public static int IndeterminateProgress = 0x7f0701ca;
+        public static int NetworkingStartupButton = 0x7f0701a9;
+        public static int OpenConferenceButton = 0x7f0701ab;
+        public static int OpenConferenceInfo = 0x7f0701aa;
+        public static int Platform_AppCompat = 0x7f070030;
+        public static int Platform_AppCompat_Light = 0x7f070031;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f070093;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f070094;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f070095;
+        public static int Platform_V11_AppCompat = 0x7f070032;
+        public static int Platform_V11_AppCompat_Light = 0x7f070033;
+        public static int Platform_V14_AppCompat = 0x7f07003a;
+        public static int Platform_V14_AppCompat_Light = 0x7f07003b;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f070034;
+        public static int RateButton = 0x7f0701a0;
+        public static int RateDialog = 0x7f0701a1;
+        public static int ReportInfoRow = 0x7f0701a2;
+        public static int ReportInfoRowImage = 0x7f0701a3;
+        public static int ReportInfoRowText = 0x7f0701a4;
+        public static int ReportTitle = 0x7f0701a5;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f070041;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f070042;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f070043;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f070044;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f070045;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f070046;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f070047;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f070048;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f070049;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f07004a;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f07004b;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f07004c;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f07004d;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f07004e;
+        public static int SessionItemText = 0x7f0701b0;
+        public static int SessionItemText_Header = 0x7f0701b1;
+        public static int SignupButton = 0x7f0701a6;
+        public static int TextAppearance_AppCompat = 0x7f0700cf;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0700d0;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0700d1;
+        public static int TextAppearance_AppCompat_Button = 0x7f0700d2;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0700d3;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0700d4;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0700d5;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0700d6;
+    }
+
+    public static final class dimen {
+        public static int Bubble_margin                                       = 0x7f0800a3;
+        public static int Bubble_radius                                       = 0x7f0800a4;
+        public static int Page_report_speaker_face                            = 0x7f08009d;
+        public static int Page_report_speaker_height                          = 0x7f08009c;
+        public static int Page_report_speaker_list_top_offset                 = 0x7f08009e;
+        public static int Page_speaker_event_height                           = 0x7f080097;
+        public static int Page_speaker_info_whitespace                        = 0x7f08009f;
+        public static int Page_track_image_hight                              = 0x7f0800a0;
+        public static int abc_action_bar_content_inset_material              = 0x7f08002a;
+        public static int abc_action_bar_default_height_material             = 0x7f08001e;
+        public static int abc_action_bar_default_padding_end_material        = 0x7f08002b;
+        public static int abc_action_bar_default_padding_start_material      = 0x7f08002c;
+        public static int abc_action_bar_icon_vertical_padding_material      = 0x7f08002e;
+        public static int abc_action_bar_overflow_padding_end_material       = 0x7f08002f;
+        public static int abc_action_bar_overflow_padding_start_material     = 0x7f080030;
+        public static int abc_action_bar_progress_bar_size                   = 0x7f08001f;
+        public static int abc_action_bar_stacked_max_height                  = 0x7f080031;
+        public static int abc_action_bar_stacked_tab_max_width               = 0x7f080032;
+        public static int abc_action_bar_subtitle_bottom_margin_material     = 0x7f080033;
+        public static int abc_action_bar_subtitle_top_margin_material        = 0x7f080034;
+        public static int abc_action_button_min_height_material              = 0x7f080035;
+        public static int abc_action_button_min_width_material               = 0x7f080036;
+        public static int abc_action_button_min_width_overflow_material      = 0x7f080037;
+        public static int abc_alert_dialog_button_bar_height                 = 0x7f08001d;
+        public static int abc_button_inset_horizontal_material               = 0x7f080038;
+        public static int abc_button_inset_vertical_material                 = 0x7f080039;
+        public static int abc_button_padding_horizontal_material             = 0x7f08003a;
+        public static int abc_button_padding_vertical_material               = 0x7f08003b;
+        public static int abc_config_prefDialogWidth                         = 0x7f080022;
+        public static int abc_control_corner_material                        = 0x7f08003c;
+        public static int abc_control_inset_material                         = 0x7f08003d;
+        public static int abc_control_padding_material                       = 0x7f08003e;
+        public static int abc_dialog_fixed_height_major                      = 0x7f080023;
+        public static int abc_dialog_fixed_height_minor                      = 0x7f080024;
+        public static int abc_dialog_fixed_width_major                       = 0x7f080025;
+        public static int abc_dialog_fixed_width_minor                       = 0x7f080026;
+        public static int abc_dialog_list_padding_vertical_material          = 0x7f08003f;
+        public static int abc_dialog_min_width_major                         = 0x7f080027;
+        public static int abc_dialog_min_width_minor                         = 0x7f080028;
+        public static int abc_dialog_padding_material                        = 0x7f080040;
+        public static int abc_dialog_padding_top_material                    = 0x7f080041;
+        public static int abc_disabled_alpha_material_dark                   = 0x7f080042;
+        public static int abc_disabled_alpha_material_light                  = 0x7f080043;
+        public static int abc_dropdownitem_icon_width                        = 0x7f080044;
+        public static int abc_dropdownitem_text_padding_left                 = 0x7f080045;
+        public static int abc_dropdownitem_text_padding_right                = 0x7f080046;
+        public static int abc_edit_text_inset_bottom_material                = 0x7f080047;
+        public static int abc_edit_text_inset_horizontal_material            = 0x7f080048;
+        public static int abc_edit_text_inset_top_material                   = 0x7f080049;
+        public static int abc_floating_window_z                              = 0x7f08004a;
+        public static int abc_list_item_padding_horizontal_material          = 0x7f08004b;
+        public static int abc_panel_menu_list_width                          = 0x7f08004c;
+        public static int abc_search_view_preferred_width                    = 0x7f08004d;
+        public static int abc_search_view_text_min_width                     = 0x7f080029;
+        public static int abc_seekbar_track_background_height_material       = 0x7f08004e;
+        public static int abc_seekbar_track_progress_height_material         = 0x7f08004f;
+        public static int abc_select_dialog_padding_start_material           = 0x7f080050;
+        public static int abc_switch_padding                                 = 0x7f08002d;
+        public static int abc_text_size_body_1_material                      = 0x7f080051;
+        public static int abc_text_size_body_2_material                      = 0x7f080052;
+        public static int abc_text_size_button_material                      = 0x7f080053;
+        public static int abc_text_size_caption_material                     = 0x7f080054;
+        public static int abc_text_size_display_1_material                   = 0x7f080055;
+        public static int abc_text_size_display_2_material                   = 0x7f080056;
+        public static int abc_text_size_display_3_material                   = 0x7f080057;
+        public static int abc_text_size_display_4_material                   = 0x7f080058;
+        public static int abc_text_size_headline_material                    = 0x7f080059;
+        public static int abc_text_size_large_material                       = 0x7f08005a;
+        public static int abc_text_size_medium_material                      = 0x7f08005b;
+        public static int abc_text_size_menu_material                        = 0x7f08005c;
+        public static int abc_text_size_small_material                       = 0x7f08005d;
+        public static int abc_text_size_subhead_material                     = 0x7f08005e;
+        public static int abc_text_size_subtitle_material_toolbar            = 0x7f080020;
+        public static int abc_text_size_title_material                       = 0x7f08005f;
+        public static int abc_text_size_title_material_toolbar               = 0x7f080021;
+        public static int activity_horizontal_margin                         = 0x7f08007c;
+        public static int activity_vertical_margin                           = 0x7f08007d;
+        public static int alert_dialog_icon_size                             = 0x7f0800b5;
+        public static int attendee_info_row_height                           = 0x7f0800dd;
+        public static int bubble_image_height                                = 0x7f0800a5;
+        public static int card_elevation_normal                              = 0x7f0800db;
+        public static int card_elevation_pressed                             = 0x7f0800dc;
+        public static int cardview_compat_inset_shadow                       = 0x7f08006b;
+        public static int cardview_default_elevation                         = 0x7f08006c;
+        public static int cardview_default_radius                            = 0x7f08006d;
+        public static int chat_bubble_width                                  = 0x7f0800b1;
+        public static int chat_dialog_header_button_corner_radius            = 0x7f0800b3;
+        public static int chat_navigation_expanded_header_height             = 0x7f0800b2;
+        public static int choose_language_submit_button_height               = 0x7f0800e0;
+        public static int conference_drawerMaxWidth                          = 0x7f0800d8;
+        public static int conference_list_item_corners                       = 0x7f0800d2;
+        public static int conference_list_item_max_width                     = 0x7f0800d6;
+        public static int conference_list_item_side_margin                   = 0x7f0800d5;
+        public static int conferences_biglogo_height                         = 0x7f0800d0;
+        public static int conferences_list_padding                           = 0x7f0800d3;
+        public static int conferences_smalllogo_height                       = 0x7f0800d1;
+        public static int conferences_toolbar_height                         = 0x7f0800cf;
+        public static int conferences_toolbar_minheight                      = 0x7f0800d4;
+        public static int contact_headerHeight                               = 0x7f0800d9;
+        public static int day_header_title_size                              = 0x7f0800a2;
+        public static int default_circle_indicator_radius                    = 0x7f08006f;
+        public static int default_circle_indicator_stroke_width              = 0x7f080070;
+        public static int default_line_indicator_gap_width                   = 0x7f080072;
+        public static int default_line_indicator_line_width                  = 0x7f080071;
+        public static int default_line_indicator_stroke_width                = 0x7f080073;
+        public static int default_title_indicator_clip_padding               = 0x7f080074;
+        public static int default_title_indicator_footer_indicator_height    = 0x7f080076;
+        public static int default_title_indicator_footer_indicator_underline_padding = 0x7f080077;
+        public static int default_title_indicator_footer_line_height         = 0x7f080075;
+        public static int default_title_indicator_footer_padding             = 0x7f080078;
+        public static int default_title_indicator_text_size                  = 0x7f080079;
+        public static int default_title_indicator_title_padding              = 0x7f08007a;
+        public static int default_title_indicator_top_padding                = 0x7f08007b;
+        public static int design_appbar_elevation                            = 0x7f080008;
+        public static int design_bottom_sheet_modal_elevation                = 0x7f080009;
+        public static int design_bottom_sheet_modal_peek_height              = 0x7f08000a;
+        public static int design_fab_border_width                            = 0x7f08000b;
+        public static int design_fab_elevation                               = 0x7f08000c;
+        public static int design_fab_image_size                              = 0x7f08000d;
+        public static int design_fab_size_mini                               = 0x7f08000e;
+        public static int design_fab_size_normal                             = 0x7f08000f;
+        public static int design_fab_translation_z_pressed                   = 0x7f080010;
+        public static int design_navigation_elevation                        = 0x7f080011;
+        public static int design_navigation_icon_padding                     = 0x7f080012;
+        public static int design_navigation_icon_size                        = 0x7f080013;
+        public static int design_navigation_max_width                        = 0x7f080000;
+        public static int design_navigation_padding_bottom                   = 0x7f080014;
+        public static int design_navigation_separator_vertical_padding       = 0x7f080015;
+        public static int design_snackbar_action_inline_max_width            = 0x7f080001;
+        public static int design_snackbar_background_corner_radius           = 0x7f080002;
+        public static int design_snackbar_elevation                          = 0x7f080016;
+        public static int design_snackbar_extra_spacing_horizontal            = 0x7f080003;
+        public static int design_snackbar_max_width                          = 0x7f080004;
+        public static int design_snackbar_min_width                          = 0x7f080005;
+        public static int design_snackbar_padding_horizontal                 = 0x7f080017;
+        public static int design_snackbar_padding_vertical                   = 0x7f080018;
+        public static int design_snackbar_padding_vertical_2lines            = 0x7f080006;
+        public static int design_snackbar_text_size                          = 0x7f080019;
+        public static int design_tab_max_width                               = 0x7f08001a;
+        public static int design_tab_scrollable_min_width                    = 0x7f080007;
+        public static int design_tab_text_size                               = 0x7f08001b;
+        public static int design_tab_text_size_2line                         = 0x7f08001c;
+        public static int disabled_alpha_material_dark                       = 0x7f080060;
+        public static int disabled_alpha_material_light                      = 0x7f080061;
+        public static int dp_in_minute                                       = 0x7f0800ae;
+        public static int eventQuestionSpeakerThumbnail                      = 0x7f0800b0;
+        public static int eventQuestion_height                               = 0x7f0800af;
+        public static int eventicious_logo_margin_left                       = 0x7f0800b8;
+        public static int favorite_location_margin                           = 0x7f0800a9;
+        public static int favorite_location_text_size                        = 0x7f0800aa;
+        public static int favorite_report_top_margin                         = 0x7f0800ab;
+        public static int highlight_alpha_material_colored                   = 0x7f080062;
+        public static int highlight_alpha_material_dark                      = 0x7f080063;
+        public static int highlight_alpha_material_light                     = 0x7f080064;
+        public static int hs__actionbar_compat_button_home_width             = 0x7f08007e;
+        public static int hs__actionbar_compat_button_width                  = 0x7f08007f;
+        public static int hs__actionbar_compat_height                        = 0x7f080080;
+        public static int hs__actionbar_compat_icon_vertical_padding         = 0x7f080081;
+        public static int hs__button_padding_right                           = 0x7f080082;
+        public static int hs__content_wrapper_padding                        = 0x7f080083;
+        public static int hs__content_wrapper_top_padding                    = 0x7f080084;
+        public static int hs__faqs_sync_status_height                        = 0x7f080085;
+        public static int hs__listPreferredItemHeightSmall                   = 0x7f080086;
+        public static int hs__listPreferredItemPaddingBottom                 = 0x7f080087;
+        public static int hs__listPreferredItemPaddingLeft                   = 0x7f080088;
+        public static int hs__listPreferredItemPaddingRight                  = 0x7f080089;
+        public static int hs__listPreferredItemPaddingTop                    = 0x7f08008a;
+        public static int hs__marginLeft                                     = 0x7f08008b;
+        public static int hs__msgActionButtonPadding                         = 0x7f08008c;
+        public static int hs__msgPreferredItemPaddingBottom                  = 0x7f08008d;
+        public static int hs__msgPreferredItemPaddingLeft                    = 0x7f08008e;
+        public static int hs__msgPreferredItemPaddingRight                   = 0x7f08008f;
+        public static int hs__msgPreferredItemPaddingTop                     = 0x7f080090;
+        public static int hs__msg_timestamp_alpha                            = 0x7f080091;
+        public static int hs__msg_timestamp_padding                          = 0x7f080092;
+        public static int hs__question_text_padding                          = 0x7f080093;
+        public static int hs__tablet_dialog_horizontal_scale                 = 0x7f080095;
+        public static int hs__tablet_dialog_vertical_scale                   = 0x7f080096;
+        public static int hs__textSizeSmall                                  = 0x7f080094;
+        public static int indoor_floor_switcher_height                       = 0x7f0800ba;
+        public static int indoor_floor_switcher_width                        = 0x7f0800b9;
+        public static int item_touch_helper_max_drag_scroll_per_frame        = 0x7f080068;
+        public static int item_touch_helper_swipe_escape_max_velocity        = 0x7f080069;
+        public static int item_touch_helper_swipe_escape_velocity            = 0x7f08006a;
+        public static int list_separator_margins                             = 0x7f0800ac;
+        public static int location_header_height                             = 0x7f0800a7;
+        public static int map_marker_circle_size                             = 0x7f0800ee;
+        public static int match_parent                                       = 0x7f0800f0;
+        public static int menu_footer_image_height                           = 0x7f0800c6;
+        public static int menu_footer_image_margins                          = 0x7f0800c2;
+        public static int menu_footer_minheight                              = 0x7f0800c0;
+        public static int menu_footer_top_margin                             = 0x7f0800c1;
+        public static int menu_header_bottom_margin                          = 0x7f0800c4;
+        public static int menu_header_height                                 = 0x7f0800bb;
+        public static int menu_header_icon_corners                           = 0x7f0800c5;
+        public static int menu_header_title_top_spacing                      = 0x7f0800c7;
+        public static int menu_header_top_margin                             = 0x7f0800c8;
+        public static int menu_header_top_offset                             = 0x7f0800c3;
+        public static int menu_item_bottomMargin                             = 0x7f0800bf;
+        public static int menu_item_height                                   = 0x7f0800bc;
+        public static int menu_item_icon_size                                = 0x7f0800bd;
+        public static int menu_item_topMargin                                = 0x7f0800be;
+        public static int menu_items_list_width_in_percentage                = 0x7f0800ef;
+        public static int mr_media_route_controller_art_max_height           = 0x7f08006e;
+        public static int my_office_content_sides_padding                    = 0x7f0800e5;
+        public static int my_office_content_top_padding                      = 0x7f0800e4;
+        public static int my_office_privacy_link_bottom_pading               = 0x7f0800e8;
+        public static int my_office_qr_code_size                             = 0x7f0800e7;
+        public static int my_office_user_info_sides_padding                  = 0x7f0800e6;
+        public static int navigation_header_height                           = 0x7f080099;
+        public static int navigation_icon_width                              = 0x7f0800a8;
+        public static int navigation_tab_image_width                         = 0x7f0800b6;
+        public static int navigation_tab_text_width                          = 0x7f0800b7;
+        public static int notification_large_icon_height                     = 0x7f080065;
+        public static int notification_large_icon_width                      = 0x7f080066;
+        public static int notification_subtext_size                          = 0x7f080067;
+        public static int parallax_image_height                              = 0x7f0800cd;
+        public static int personal_info_content_sides_padding                = 0x7f0800eb;
+        public static int personal_info_content_top_padding                  = 0x7f0800ec;
+        public static int report_event_speaker_height                        = 0x7f08009b;
+        public static int report_image_height                                = 0x7f0800a6;
+        public static int report_location_underline_dash                     = 0x7f0800e2;
+        public static int report_location_underline_gap                      = 0x7f0800e3;
+        public static int report_location_underline_width                    = 0x7f0800e1;
+        public static int schedule_day_navigation_header_text                = 0x7f0800a1;
+        public static int schedule_icon_height                               = 0x7f0800ca;
+        public static int schedule_icon_size                                 = 0x7f0800c9;
+        public static int schedule_icon_width                                = 0x7f0800cb;
+        public static int schedule_report_speakeritem_minheight              = 0x7f0800cc;
+        public static int secion_header_height                               = 0x7f08009a;
+        public static int sessionItem_corners                                = 0x7f0800da;
+        public static int share_contacts_content_sides_padding               = 0x7f0800e9;
+        public static int share_contacts_content_top_padding                 = 0x7f0800ea;
+        public static int sidebar_icon_logo_size                             = 0x7f0800d7;
+        public static int solid_color_shadow_height                          = 0x7f0800ed;
+        public static int speaker_bottom_min_height                          = 0x7f080098;
+        public static int spinner_item_text_size                             = 0x7f0800ad;
+        public static int timetable_daypicker_item_width_collapsed           = 0x7f0800df;
+        public static int timetable_daypicker_item_width_full                = 0x7f0800de;
+        public static int toolbar_margin_start                               = 0x7f0800ce;
+        public static int welcome_chat_button_corner_radius                  = 0x7f0800b4;
+        public static int wrap_content                                       = 0x7f0800f1;
+    }
+
+    public final static class color {
+        public static int Contact_Text = 2131362012;
+        public static int Contact_buttonText = 2131362013;
+        public static int abc_background_cache_hint_selector_material_dark = 2131362031;
+        public static int abc_background_cache_hint_selector_material_light = 2131362032;
+        public static int abc_color_highlight_material = 2131362033;
+        public static int abc_input_method_navigation_guard = 2131361802;
+        public static int abc_primary_text_disable_only_material_dark = 2131362034;
+        public static int abc_primary_text_disable_only_material_light = 2131362035;
+        public static int abc_primary_text_material_dark = 2131362036;
+        public static int abc_primary_text_material_light = 2131362037;
+        public static int abc_search_url_text = 2131362038;
+        public static int abc_search_url_text_normal = 2131361803;
+        public static int abc_search_url_text_pressed = 2131361804;
+        public static int abc_search_url_text_selected = 2131361805;
+        public static int abc_secondary_text_material_dark = 2131362039;
+        public static int abc_secondary_text_material_light = 2131362040;
+        public static int accent_material_dark = 2131361806;
+        public static int accent_material_light = 2131361807;
+        public static int app_primary_color = 2131361962;
+        public static int app_primary_color_dark = 2131361961;
+        public static int background_floating_material_dark = 2131361808;
+        public static int background_floating_material_light = 2131361809;
+        public static int background_material_dark = 2131361810;
+        public static int background_material_light = 2131361811;
+        public static int black_10pc = 2131362014;
+        public static int black_80pc = 2131362015;
+        public static int bright_foreground_disabled_material_dark = 2131361812;
+        public static int bright_foreground_disabled_material_light = 2131361813;
+        public static int bright_foreground_inverse_material_dark = 2131361814;
+        public static int bright_foreground_inverse_material_light = 2131361815;
+        public static int bright_foreground_material_dark = 2131361816;
+        public static int bright_foreground_material_light = 2131361817;
+        public static int btn_open_conference_disabled = 2131362001;
+        public static int btn_open_conference_noraml = 2131362000;
+        public static int btn_open_conference_text = 2131362041;
+        public static int btn_open_pin = 2131362042;
+        public static int button_material_dark = 2131361818;
+        public static int button_material_light = 2131361819;
+        public static int cardview_dark_background = 2131361860;
+        public static int cardview_light_background = 2131361861;
+        public static int cardview_shadow_end_color = 2131361862;
+        public static int cardview_shadow_start_color = 2131361863;
+        public static int choose_language_item_selected = 2131362029;
+        public static int comment_text = 2131361964;
+        public static int common_action_bar_splitter = 2131361873;
+        public static int common_report_title = 2131361965;
+        public static int common_signin_btn_dark_text_default = 2131361864;
+        public static int common_signin_btn_dark_text_disabled = 2131361866;
+        public static int common_signin_btn_dark_text_focused = 2131361867;
+        public static int common_signin_btn_dark_text_pressed = 2131361865;
+        public static int common_signin_btn_default_background = 2131361872;
+        public static int common_signin_btn_light_text_default = 2131361868;
+        public static int common_signin_btn_light_text_disabled = 2131361870;
+        public static int common_signin_btn_light_text_focused = 2131361871;
+        public static int common_signin_btn_light_text_pressed = 2131361869;
+        public static int common_signin_btn_text_dark = 2131362043;
+        public static int common_signin_btn_text_light = 2131362044;
+        public static int conferences_network_error_text = 2131362025;
+        public static int conferences_progress_tint = 2131362024;
+        public static int default_background = 2131361963;
+        public static int default_circle_indicator_fill_color = 2131361895;
+        public static int default_circle_indicator_page_color = 2131361896;
+        public static int default_circle_indicator_stroke_color = 2131361897;
+        public static int default_line_indicator_selected_color = 2131361898;
+        public static int default_line_indicator_unselected_color = 2131361899;
+        public static int default_pressed_color = 2131362017;
+        public static int default_text_dark = 2131361998;
+        public static int default_text_medium = 2131361999;
+        public static int default_title_indicator_footer_color = 2131361900;
+        public static int default_title_indicator_selected_color = 2131361901;
+        public static int default_title_indicator_text_color = 2131361902;
+        public static int default_underline_indicator_selected_color = 2131361903;
+        public static int design_fab_shadow_end_color = 2131361792;
+        public static int design_fab_shadow_mid_color = 2131361793;
+        public static int design_fab_shadow_start_color = 2131361794;
+        public static int design_fab_stroke_end_inner_color = 2131361795;
+        public static int design_fab_stroke_end_outer_color = 2131361796;
+        public static int design_fab_stroke_top_inner_color = 2131361797;
+        public static int design_fab_stroke_top_outer_color = 2131361798;
+        public static int design_snackbar_background_color = 2131361799;
+        public static int design_textinput_error_color_dark = 2131361800;
+        public static int design_textinput_error_color_light = 2131361801;
+        public static int dim_foreground_disabled_material_dark = 2131361820;
+        public static int dim_foreground_disabled_material_light = 2131361821;
+        public static int dim_foreground_material_dark = 2131361822;
+        public static int dim_foreground_material_light = 2131361823;
+        public static int edit_pin_error = 2131362045;
+        public static int edit_pin_text = 2131362046;
+        public static int favorite_color = 2131361966;
+        public static int foreground_material_dark = 2131361824;
+        public static int foreground_material_light = 2131361825;
+        public static int highlighted_text_material_dark = 2131361826;
+        public static int highlighted_text_material_light = 2131361827;
+        public static int hint_foreground_material_dark = 2131361828;
+        public static int hint_foreground_material_light = 2131361829;
+        public static int hs__accept_button_icon_dark = 2131361904;
+        public static int hs__accept_button_icon_light = 2131361905;
+        public static int hs__actionbar_compat_background_dark = 2131361906;
+        public static int hs__actionbar_compat_background_light = 2131361907;
+        public static int hs__actionbar_compat_background_light_dark_actionbar = 2131361908;
+        public static int hs__actionbar_compat_text_primary_dark = 2131361909;
+        public static int hs__actionbar_compat_text_primary_light = 2131361910;
+        public static int hs__actionbutton_icon_dark = 2131361911;
+        public static int hs__actionbutton_icon_light = 2131361912;
+        public static int hs__actionbutton_notification_icon_dark = 2131361913;
+        public static int hs__actionbutton_notification_icon_light = 2131361914;
+        public static int hs__actionbutton_notification_text_dark = 2131361915;
+        public static int hs__actionbutton_notification_text_light = 2131361916;
+        public static int hs__admin_chat_bubble_dark = 2131361917;
+        public static int hs__admin_chat_bubble_light = 2131361918;
+        public static int hs__attach_screenshot_button_icon_dark = 2131361919;
+        public static int hs__attach_screenshot_button_icon_light = 2131361920;
+        public static int hs__button_compound_drawable_icon_dark = 2131361921;
+        public static int hs__button_compound_drawable_icon_light = 2131361922;
+        public static int hs__chat_bubble_separator_dark = 2131361923;
+        public static int hs__chat_bubble_separator_light = 2131361924;
+        public static int hs__csat_dialog_background_color_dark = 2131361925;
+        public static int hs__csat_dialog_background_color_light = 2131361926;
+        public static int hs__download_attachment_button_icon_dark = 2131361927;
+        public static int hs__download_attachment_button_icon_light = 2131361928;
+        public static int hs__faq_footer_separator_dark = 2131361929;
+        public static int hs__faq_footer_separator_light = 2131361930;
+        public static int hs__launch_attachment_button_icon_dark = 2131361931;
+        public static int hs__launch_attachment_button_icon_light = 2131361932;
+        public static int hs__messages_text_dark = 2131361933;
+        public static int hs__messages_text_light = 2131361934;
+        public static int hs__question_footer_background_dark = 2131361935;
+        public static int hs__question_footer_background_light = 2131361936;
+        public static int hs__question_helpful_button_text_dark = 2131361937;
+        public static int hs__question_helpful_button_text_light = 2131361938;
+        public static int hs__question_unhelpful_button_text_dark = 2131361939;
+        public static int hs__question_unhelpful_button_text_light = 2131361940;
+        public static int hs__questions_pagertabstrip_background_dark = 2131361941;
+        public static int hs__questions_pagertabstrip_background_light = 2131361942;
+        public static int hs__questions_pagertabstrip_indicator_dark = 2131361943;
+        public static int hs__questions_pagertabstrip_indicator_light = 2131361944;
+        public static int hs__questions_pagertabstrip_text_dark = 2131361945;
+        public static int hs__questions_pagertabstrip_text_light = 2131361946;
+        public static int hs__reject_button_icon_dark = 2131361947;
+        public static int hs__reject_button_icon_light = 2131361948;
+        public static int hs__review_button_icon_dark = 2131361949;
+        public static int hs__review_button_icon_light = 2131361950;
+        public static int hs__search_highlight_color_dark = 2131361951;
+        public static int hs__search_highlight_color_light = 2131361952;
+        public static int hs__send_message_button_active_icon_dark = 2131361953;
+        public static int hs__send_message_button_active_icon_light = 2131361954;
+        public static int hs__send_message_button_icon_dark = 2131361955;
+        public static int hs__send_message_button_icon_light = 2131361956;
+        public static int hs__separator_dark = 2131361957;
+        public static int hs__separator_light = 2131361958;
+        public static int hs__user_chat_bubble_dark = 2131361959;
+        public static int hs__user_chat_bubble_light = 2131361960;
+        public static int list_item_bkg = 2131361969;
+        public static int list_item_bkg_pressed = 2131361970;
+        public static int location_header_color = 2131361971;
+        public static int location_highlight = 2131361972;
+        public static int location_side = 2131361973;
+        public static int material_blue_grey_800 = 2131361830;
+        public static int material_blue_grey_900 = 2131361831;
+        public static int material_blue_grey_950 = 2131361832;
+        public static int material_deep_teal_200 = 2131361833;
+        public static int material_deep_teal_500 = 2131361834;
+        public static int material_grey_100 = 2131361835;
+        public static int material_grey_300 = 2131361836;
+        public static int material_grey_50 = 2131361837;
+        public static int material_grey_600 = 2131361838;
+        public static int material_grey_800 = 2131361839;
+        public static int material_grey_850 = 2131361840;
+        public static int material_grey_900 = 2131361841;
+        public static int meetingColor_Cancelled = 2131362010;
+        public static int meetingColor_Confirmed = 2131362009;
+        public static int meetingColor_NeedConfirmation = 2131362008;
+        public static int meetingColor_None = 2131362011;
+        public static int meetingColor_WaitConfirmation = 2131362007;
+        public static int menubutton = 2131362006;
+        public static int my_office_blue = 2131362030;
+        public static int navigationHeader_buttonBackground = 2131361974;
+        public static int navigationHeader_buttonBackground_selected = 2131361975;
+        public static int navigation_bkg = 2131361967;
+        public static int primary_dark_material_dark = 2131361842;
+        public static int primary_dark_material_light = 2131361843;
+        public static int primary_material_dark = 2131361844;
+        public static int primary_material_light = 2131361845;
+        public static int primary_text_default_material_dark = 2131361846;
+        public static int primary_text_default_material_light = 2131361847;
+        public static int primary_text_disabled_material_dark = 2131361848;
+        public static int primary_text_disabled_material_light = 2131361849;
+        public static int questions_button = 2131361976;
+        public static int questions_button_pressed = 2131361977;
+        public static int rate_button_normal = 2131361978;
+        public static int rate_button_pressed = 2131361979;
+        public static int rating_dialog_background = 2131361980;
+        public static int rating_dialog_rated_button = 2131361981;
+        public static int report_color = 2131361982;
+        public static int report_color_light = 2131361983;
+        public static int report_description_sections_separator = 2131361997;
+        public static int report_shadow = 2131361984;
+        public static int report_track_color = 2131361985;
+        public static int ripple_material_dark = 2131361850;
+        public static int ripple_material_light = 2131361851;
+        public static int scanqr_pin_error = 2131362020;
+        public static int scanqr_pin_error_border = 2131362021;
+        public static int scanqr_pin_hint = 2131362018;
+        public static int scanqr_pin_text = 2131362019;
+        public static int scanqr_scan_text = 2131362022;
+        public static int scanqr_scan_text_disabled = 2131362023;
+        public static int schedule_day_item_day = 2131362047;
+        public static int schedule_day_item_week_default = 2131362028;
+        public static int search_bkg = 2131361968;
+        public static int secondary_text_default_material_dark = 2131361852;
+        public static int secondary_text_default_material_light = 2131361853;
+        public static int secondary_text_disabled_material_dark = 2131361854;
+        public static int secondary_text_disabled_material_light = 2131361855;
+        public static int show_menu_progress = 2131362026;
+        public static int signup_facebook_disabled = 2131361986;
+        public static int signup_facebook_normal = 2131361987;
+        public static int signup_facebook_pressed = 2131361988;
+        public static int signup_google_normal = 2131361989;
+        public static int signup_google_pressed = 2131361990;
+        public static int signup_vk_normal = 2131361991;
+        public static int signup_vk_pressed = 2131361992;
+        public static int speaker_eventitem_border_color = 2131361993;
+        public static int speaker_eventitem_selected_color = 2131361996;
+        public static int switch_thumb_disabled_material_dark = 2131361856;
+        public static int switch_thumb_disabled_material_light = 2131361857;
+        public static int switch_thumb_material_dark = 2131362048;
+        public static int switch_thumb_material_light = 2131362049;
+        public static int switch_thumb_normal_material_dark = 2131361858;
+        public static int switch_thumb_normal_material_light = 2131361859;
+        public static int track_line = 2131361994;
+        public static int track_title_color = 2131361995;
+        public static int transluent_statusbar = 2131362027;
+        public static int twitter_light = 2131362002;
+        public static int twitter_line = 2131362003;
+        public static int twitter_link = 2131362004;
+        public static int twitter_text = 2131362005;
+        public static int vpi__background_holo_dark = 2131361887;
+        public static int vpi__background_holo_light = 2131361888;
+        public static int vpi__bright_foreground_disabled_holo_dark = 2131361891;
+        public static int vpi__bright_foreground_disabled_holo_light = 2131361892;
+        public static int vpi__bright_foreground_holo_dark = 2131361889;
+        public static int vpi__bright_foreground_holo_light = 2131361890;
+        public static int vpi__bright_foreground_inverse_holo_dark = 2131361893;
+        public static int vpi__bright_foreground_inverse_holo_light = 2131361894;
+        public static int vpi__dark_theme = 2131362050;
+        public static int vpi__light_theme = 2131362051;
+        public static int wallet_bright_foreground_disabled_holo_light = 2131361879;
+        public static int wallet_bright_foreground_holo_dark = 2131361874;
+        public static int wallet_bright_foreground_holo_light = 2131361880;
+        public static int wallet_dim_foreground_disabled_holo_dark = 2131361876;
+        public static int wallet_dim_foreground_holo_dark = 2131361875;
+        public static int wallet_dim_foreground_inverse_disabled_holo_dark = 2131361878;
+        public static int wallet_dim_foreground_inverse_holo_dark = 2131361877;
+        public static int wallet_highlighted_text_holo_dark = 2131361884;
+        public static int wallet_highlighted_text_holo_light = 2131361883;
+        public static int wallet_hint_foreground_holo_dark = 2131361882;
+        public static int wallet_hint_foreground_holo_light = 2131361881;
+        public static int wallet_holo_blue_light = 2131361885;
+        public static int wallet_link_text_light = 2131361886;
+        public static int wallet_primary_text_holo_light = 2131362052;
+        public static int wallet_secondary_text_holo_dark = 2131362053;
+        public static int white_20pc = 2131362016;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131558403;
+        public static int abc_action_bar_embed_tabs_pre_jb = 2131558401;
+        public static int abc_action_bar_expanded_action_views_exclusive = 2131558404;
+        public static int abc_allow_stacked_button_bar = 2131558400;
+        public static int abc_config_actionMenuItemAllCaps = 2131558405;
+        public static int abc_config_allowActionMenuItemTextWithIcon = 2131558402;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131558406;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131558407;
+        public static int conference_item_layout_overlap = 2131558414;
+        public static int default_circle_indicator_centered = 2131558408;
+        public static int default_circle_indicator_snap = 2131558409;
+        public static int default_line_indicator_centered = 2131558410;
+        public static int default_title_indicator_selected_bold = 2131558411;
+        public static int default_underline_indicator_fades = 2131558412;
+        public static int is_tablet = 2131558416;
+        public static int limit_to_single_line = 2131558413;
+        public static int sessionItem_layout_overlap = 2131558415;
+    }
+
+    // The nested anim class holds the resource ID constants for animation resources.
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int design_bottom_sheet_slide_in = 0x7f04000a;
+        public static int design_bottom_sheet_slide_out = 0x7f04000b;
+        public static int design_fab_in = 0x7f04000c;
+        public static int design_fab_out = 0x7f04000d;
+        public static int design_snackbar_in = 0x7f04000e;
+        public static int design_snackbar_out = 0x7f04000f;
+        public static int popup_alert_hide = 0x7f040010;
+        public static int popup_alert_show = 0x7f040011;
+    }
 }
