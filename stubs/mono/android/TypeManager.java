@@ -1,9 +1,18 @@
-// Stand-in for Xamarin.Android's runtime (a host program that no registry serves).
+// Stand-in for Xamarin.Android's runtime (a host program that no registry serves): Activate records the
+// managed type that each peer instance was activated as.
 package mono.android;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class TypeManager {
 
+	/** The managed type name of each activated peer. */
+	public static final Map<Object, String> activated = Collections.synchronizedMap (new WeakHashMap<> ());
+
 	public static void Activate (String typeName, String signature, Object instance, Object[] parameters)
 	{
+		activated.put (instance, typeName);
 	}
 }
