@@ -8,11 +8,11 @@ import java.util.WeakHashMap;
 
 public class TypeManager {
 
-	/** The managed type name of each activated peer. */
+	/** The managed type name that each peer was first activated as. */
 	public static final Map<Object, String> activated = Collections.synchronizedMap (new WeakHashMap<> ());
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] parameters)
 	{
-		activated.put (instance, typeName);
+		activated.putIfAbsent (instance, typeName);
 	}
 }
