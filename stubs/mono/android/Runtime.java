@@ -30,6 +30,7 @@ public class Runtime {
 	public static final Map<String, BiFunction<String, Object[], Object>> handlers = new ConcurrentHashMap<> ();
 
 	private static final Map<Class<?>, String> managedTypes = new ConcurrentHashMap<> ();
+
 	/** Each bound native's entry (name, JNI signature, connector) by class and native name. */
 	private static final Map<String, String[]> entries = new ConcurrentHashMap<> ();
 
@@ -65,12 +66,12 @@ public class Runtime {
 		String managedType = managedTypes.get (type);
 		calls.add (new Call (managedType, name, arguments));
 		String[] entry = entries.get (type.getName () + "." + name);
+		String baseName = name.substring (2);
 		if ("__export__".equals (entry[2])) {
 			BiFunction<String, Object[], Object> handler = handlers.get (managedType);
-			return handler == null ? null : handler.apply (name.substring (2), arguments);
+			return handler == null ? null : handler.apply (baseName, arguments);
 		}
 		// An override: as managed base.Method () does, the Java base class's method runs non-virtually.
-		String baseName = name.substring (2);
 		MethodType signature = MethodType.fromMethodDescriptorString (entry[1], type.getClassLoader ());
 		if (Modifier.isAbstract (type.getSuperclass ().getMethod (baseName, signature.parameterArray ()).getModifiers ()))
 			return null;
