@@ -9,6 +9,8 @@ import net.nightwhistler.htmlspanner.style.Style;
 
 import org.htmlcleaner.TagNode;
 
+import java.util.Arrays;
+
 public class SpanHandler extends StyledTextHandler {
 
 	@Override
@@ -28,7 +30,7 @@ public class SpanHandler extends StyledTextHandler {
 
     /**
      * Parses an inline style attribute of "key: value" pairs separated by ';'.
-     * Only "text-decoration: underline" is applied; parsing stops at the first malformed pair.
+     * Only "text-decoration" with "underline" among its values is applied; a malformed pair is skipped.
      */
     private void applyStyleFromAttribute(String attribute, int start,
                                          int end, SpanStack spanStack) {
@@ -40,10 +42,10 @@ public class SpanHandler extends StyledTextHandler {
             String[] keyVal = s.split(":");
 
             // A pair with no colon, or with a value that itself contains ':', fails this check and
-            // ends the loop, so later pairs are ignored, even valid ones.
+            // is skipped; later pairs are still read.
             if ( keyVal.length != 2 ) {
                 Log.e("StyleAttributeHandler", "Could not parse attribute: " + attribute );
-                break;
+                continue;
             }
 
             String key = keyVal[0].toLowerCase().trim();
@@ -51,10 +53,9 @@ public class SpanHandler extends StyledTextHandler {
 
             if ( "text-decoration".equals(key) ) {
 
-                if ( "underline".equals(value) ) {
+                // The value may list several decorations, such as "underline line-through".
+                if ( Arrays.asList(value.split("\\s+")).contains("underline") ) {
 
-                    // Text-decoration lists such as "underline overline" don't equal "underline"
-                    // and are skipped.
                     spanStack.pushSpan(new UnderlineSpan(), start, end);
                 }
             }

@@ -44,6 +44,9 @@ public class SpanHandlerTest {
 		assertEquals(style, spans[1]);
 
 		assertUnderlinedWhole(render(" style=\"color: red; text-decoration: underline\"", null));
+		assertUnderlinedWhole(render(" style=\"text-decoration: underline line-through\"", null));
+		// A pair that can't be parsed doesn't cost a later pair its underline.
+		assertUnderlinedWhole(render(" style=\"background: url(http://example.com/a.png); text-decoration: underline\"", null));
 	}
 
 	@Test
@@ -51,7 +54,7 @@ public class SpanHandlerTest {
 		for (String attributes : new String[] {
 				"",
 				" style=\"text-decoration: line-through\"",
-				" style=\"text-decoration underline; text-decoration: underline\"" }) {
+				" style=\"text-decoration underline\"" }) {
 			assertArrayEquals(attributes, new UnderlineSpan[0],
 					render(attributes, null).getSpans(0, 5, UnderlineSpan.class));
 		}
