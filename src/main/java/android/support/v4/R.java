@@ -771,12 +771,6 @@ public final class R {
         public static int TextAppearance_AppCompat_Display1 = 2131165396;
         public static int TextAppearance_AppCompat_Display2 = 2131165397;
         public static int TextAppearance_AppCompat_Display3 = 2131165398;
-    //
-    // This file holds one section of the R class. It contains the nested
-    // style resource identifiers, which are constant integer values used to
-    // look up themes, text appearances and widget styles.
-    //
-    
         public static int TextAppearance_AppCompat_Display4 = 2131165399;
         public static int TextAppearance_AppCompat_Headline = 2131165400;
         public static int TextAppearance_AppCompat_Inverse = 2131165401;

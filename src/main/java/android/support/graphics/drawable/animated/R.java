@@ -291,7 +291,6 @@ public final class R {
 		public static int HelpshiftTheme_Activity_hs__attachScreenshotButtonIconColor = 16;
 		public static int HelpshiftTheme_Activity_hs__buttonCompoundDrawableIconColor = 9;
 		public static int HelpshiftTheme_Activity_hs__chatBubbleAdminBackground = 30;
-    // Styleable resource index constants and their attribute-id arrays, used to read custom view attributes.
 		public static int HelpshiftTheme_Activity_hs__chatBubbleSeparatorColor = 5;
 		public static int HelpshiftTheme_Activity_hs__chatBubbleUserBackground = 31;
 		public static int HelpshiftTheme_Activity_hs__contactUsButtonStyle = 35;
@@ -710,12 +709,6 @@ public final class R {
 		public static int View_android_focusable = 1;
 		public static int View_android_theme = 0;
 		public static int View_paddingEnd = 3;
-    /**
-    * This file is an excerpt of the R class. It holds the styleable index and array
-    * constants for the View, ViewBackgroundHelper, ViewPagerIndicator, ViewStubCompat,
-    * WalletFragmentOptions, WalletFragmentStyle and WelcomeView attributes, plus the
-    * xml and style resource identifiers.
-    */
         public static int View_paddingStart = 0x00000002;
         public static int View_theme = 0x00000004;
         public static final int[] ViewBackgroundHelper = {
